@@ -94,12 +94,11 @@ public class ArtifactProcessor extends ExportProcessorBase {
 
                 if (oldArtifact.isSetExtendsArtifact()) {
                     String extendsArtifact = oldArtifact.getExtendsArtifact(); 
-                    // The parent reference is converted through the naming strategy, while the
-                    // system check uses the raw old value; the system list is therefore matched
-                    // against the old identifier.
+                    // The parent reference is converted through the naming strategy, and the
+                    // system list, which holds names, is matched against the converted name.
                     newArtifact.setExtendsArtifact(namingStrategy.getArtifactName(extendsArtifact));
 
-                    if (systemArtifacts.contains(extendsArtifact)) {
+                    if (systemArtifacts.contains(newArtifact.getExtendsArtifact())) {
                          // Extending a system artifact is only reported, not fatal, and the
                          // artifact is still exported.
                          errorHandler.addError(SdmError.newInstance(3,

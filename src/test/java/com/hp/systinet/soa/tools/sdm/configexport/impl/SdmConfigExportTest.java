@@ -1,0 +1,197 @@
+package com.hp.systinet.soa.tools.sdm.configexport.impl;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.hp.systinet.platform.sdm.xmlbeans.SdmConfigurationDocumentBean;
+import com.hp.systinet.platform.sdm.xmlbeans.TArtifactBean;
+import com.hp.systinet.platform.sdm.xmlbeans.TArtifactPropertyDeclarationBean;
+import com.hp.systinet.platform.sdm.xmlbeans.TCardinalityEnumBean;
+import com.hp.systinet.platform.sdm.xmlbeans.TPropertyBean;
+import com.hp.systinet.platform.sdm.xmlbeans.TPropertyGroupBean;
+import com.hp.systinet.platform.sdm.xmlbeans.artifactcollectionmapping.ArtifactCollectionMappingDocumentBean;
+import com.hp.systinet.platform.sdm.xmlbeans.artifactcollectionmapping.ArtifactMappingDocumentBean;
+import com.hp.systinet.platform.sdm.xmlbeans.logicalhierarchy.CategoryDocumentBean.Category;
+import com.hp.systinet.platform.sdm.xmlbeans.logicalhierarchy.LogicalHierarchyDocumentBean;
+import com.hp.systinet.soa.tools.sdm.commons.SdmError;
+import com.hp.systinet.soa.tools.sdm.configexport.SdmConfigExport;
+import com.hp.systinet.soa.tools.sdm.util.FileLocationHolderRegistry;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+/**
+ * The export jobs, through the Spring contexts as the runner builds them.
+ */
+public class SdmConfigExportTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    static File resource(String name) throws Exception {
+        return new File(SdmConfigExportTest.class.getResource("/export/" + name).toURI());
+    }
+
+    /**
+     * The exporter as the runner gets it, with the holders pointed as the runner points them.
+     */
+    static SdmConfigExport exporter(String oldModel) throws Exception {
+        ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext(
+                "META-INF/sdmTranslatorContext.xml", "META-INF/local/sdmTranslatorContext-local.xml");
+        SdmConfigExport exporter = (SdmConfigExport) context.getBean("tools-sdmprocessor.sdmConfigExport");
+        FileLocationHolderRegistry.configureHolder("oldSdmConfigLocation", resource(oldModel));
+        FileLocationHolderRegistry.configureHolder("exportConfigLocation", "/xml/exportConfig.xml");
+        return exporter;
+    }
+
+    private File out(String name) {
+        return new File(folder.getRoot(), name);
+    }
+
+    private static List<String> names(TArtifactBean[] artifacts) {
+        List<String> names = new ArrayList<String>();
+        for (TArtifactBean artifact : artifacts) {
+            names.add(artifact.getName());
+        }
+        return names;
+    }
+
+    private SdmConfigurationDocumentBean.SdmConfiguration newSdmConfig(SdmConfigExport exporter) throws Exception {
+        File file = exporter.createNewSDMConfigFile(out("sdmConfig.xml").getPath());
+        SdmConfigurationDocumentBean document = SdmConfigurationDocumentBean.Factory.parse(file);
+        assertTrue(document.validate());
+        return document.getSdmConfiguration();
+    }
+
+    @Test
+    public void newSdmConfigurationPutsTheBaseFirstAndConvertsTheOldModel() throws Exception {
+        SdmConfigExport exporter = exporter("sdmConfig.xml");
+        SdmConfigurationDocumentBean.SdmConfiguration config = newSdmConfig(exporter);
+
+        TPropertyGroupBean[] groups = config.getPropertyGroups().getPropertyGroupArray();
+        assertEquals("systemProperties", groups[0].getName());
+        assertEquals("commonProperties", groups[1].getName());
+        assertEquals("documentation", groups[2].getName());
+        assertEquals(3, groups.length);
+
+        // user is a system artifact, contract an abstract one that nothing extends
+        assertEquals(List.of("artifactBase", "person", "admin", "customer", "service", "document", "report"),
+                names(config.getArtifacts().getArtifactArray()));
+
+        TArtifactBean service = config.getArtifacts().getArtifactArray(4);
+        assertEquals("artifactBase", service.getExtendsArtifact());
+        assertArrayEquals(new String[] {"systemProperties", "documentation"},
+                service.getProperties().getIncludePropertyGroups().getNameArray());
+        TArtifactPropertyDeclarationBean[] declared = service.getProperties().getPropertyArray();
+        assertEquals(3, declared.length);
+        assertEquals("fileSize", declared[0].getName());
+        assertEquals(TCardinalityEnumBean.SINGLE_OPTIONAL, declared[0].getCardinality());
+        assertEquals(TCardinalityEnumBean.SINGLE_REQUIRED, declared[1].getCardinality());
+        assertEquals(TCardinalityEnumBean.MULTIPLE_OPTIONAL, declared[2].getCardinality());
+
+        TPropertyBean[] properties = config.getProperties().getPropertyArray();
+        assertEquals("name", properties[0].getName());
+        assertEquals("description", properties[1].getName());
+        assertEquals("_owner", properties[2].getName());
+        assertTrue(properties[2].getSystem());
+        assertEquals("fileSize", properties[4].getName());
+        assertEquals("bigInteger", properties[4].getPropertyType());
+        assertEquals(6, properties.length);
+    }
+
+    @Test
+    public void artifactTaxonomyNamesNonSystemArtifactsAndPrunesEmptyBranches() throws Exception {
+        File file = exporter("sdmConfig.xml").createNewArtifactTaxonomyFile(out("taxonomy.xml").getPath());
+        LogicalHierarchyDocumentBean.LogicalHierarchy hierarchy = LogicalHierarchyDocumentBean.Factory.parse(file).getLogicalHierarchy();
+
+        Category root = hierarchy.getCategory();
+        assertEquals("artifactBase", root.getSdmName());
+        Category[] children = root.getCategoryArray();
+        assertEquals(3, children.length);
+        // the system user stays without a name, for the customer below it; the system admin goes
+        assertEquals("urn:example:artifact.user", children[0].getValue());
+        assertFalse(children[0].isSetSdmName());
+        assertEquals(1, children[0].getCategoryArray().length);
+        assertEquals("customer", children[0].getCategoryArray(0).getSdmName());
+        assertEquals("service", children[1].getSdmName());
+        assertEquals("report", children[2].getCategoryArray(0).getSdmName());
+    }
+
+    @Test
+    public void collectionMappingListsTheArtifactsWithACollection() throws Exception {
+        File file = exporter("sdmConfig.xml").createArtifactCollectionMappingFile(out("mapping.xml").getPath());
+        ArtifactMappingDocumentBean.ArtifactMapping[] mappings =
+                ArtifactCollectionMappingDocumentBean.Factory.parse(file).getArtifactCollectionMapping().getArtifactMappingArray();
+
+        assertEquals(2, mappings.length);
+        assertEquals("service", mappings[0].getArtifactName());
+        assertEquals("services", mappings[0].getArtifactDefaultCollection());
+        assertEquals("report", mappings[1].getArtifactName());
+        assertEquals("reports", mappings[1].getArtifactDefaultCollection());
+    }
+
+    @Test
+    public void uiLabelsHoldTheBaseAndTheOldLabels() throws Exception {
+        File file = exporter("sdmConfig.xml").createUiLabelsFile(out("labels.properties").getPath());
+        Properties labels = new Properties();
+        try (InputStream in = new FileInputStream(file)) {
+            labels.load(in);
+        }
+
+        assertEquals("System properties", labels.getProperty("sdm.config.propertygroup.systemProperties.label"));
+        assertEquals("Name", labels.getProperty("sdm.config.property.name.label"));
+        assertEquals("Service", labels.getProperty("sdm.config.artifact.service.label"));
+        assertEquals("Services", labels.getProperty("sdm.config.artifact.service.multiple.label"));
+        assertEquals("Documentation", labels.getProperty("sdm.config.propertygroup.documentation.label"));
+        assertEquals("Doc title", labels.getProperty("sdm.config.propertygroup.documentation.property.title.label"));
+        assertEquals("Keywords.", labels.getProperty("sdm.config.property.tags.description"));
+        assertEquals("Tags", labels.getProperty("sdm.config.property.tags.multiple.label"));
+    }
+
+    @Test
+    public void errorsAreCollectedAndAClashWithTheBaseStopsTheExport() throws Exception {
+        SdmConfigExport exporter = exporter("sdmConfig.xml");
+        exporter.createNewSDMConfigFile(out("sdmConfig.xml").getPath());
+        List<Integer> codes = new ArrayList<Integer>();
+        for (SdmError error : exporter.getErrors()) {
+            codes.add(error.getCode());
+        }
+        // admin and customer extend the system artifact user; attachment has a forbidden type
+        assertEquals(List.of(3, 3, 6), codes);
+
+        SdmConfigExport clashing = exporter("clash.xml");
+        try {
+            clashing.createNewSDMConfigFile(out("clash.xml").getPath());
+            fail("a clash with the base did not stop the export");
+        } catch (SdmTranslatorException e) {
+            assertEquals(1, clashing.getErrors().size());
+            assertEquals(2, clashing.getErrors().get(0).getCode());
+            assertTrue(e.getMessage(), e.getMessage().contains("person"));
+        }
+        assertFalse(out("clash.xml").exists());
+    }
+
+    @Test
+    public void settersPointTheExportAtOtherFiles() throws Exception {
+        SdmConfigExportImpl exporter = (SdmConfigExportImpl) exporter("clash.xml");
+        exporter.setOldSdmConfigFile(resource("sdmConfig.xml"));
+        exporter.setExportConfigFile(resource("exportConfigKeepAbstract.xml"));
+        exporter.setPropertyTypesFile(resource("propertyTypes.xml"));
+        SdmConfigurationDocumentBean.SdmConfiguration config = newSdmConfig(exporter);
+
+        assertTrue(names(config.getArtifacts().getArtifactArray()).contains("contractArtifact"));
+        assertEquals("string", config.getProperties().getPropertyArray(3).getPropertyType());
+    }
+}
