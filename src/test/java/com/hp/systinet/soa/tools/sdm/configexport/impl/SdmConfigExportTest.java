@@ -18,6 +18,8 @@ import com.hp.systinet.platform.sdm.xmlbeans.logicalhierarchy.CategoryDocumentBe
 import com.hp.systinet.platform.sdm.xmlbeans.logicalhierarchy.LogicalHierarchyDocumentBean;
 import com.hp.systinet.soa.tools.sdm.commons.SdmError;
 import com.hp.systinet.soa.tools.sdm.configexport.SdmConfigExport;
+import com.hp.systinet.platform.xmlbeans.defaultvalues.DefaultValuesDocumentBean;
+import com.hp.systinet.platform.xmlbeans.defaultvalues.PropertyDocumentBean;
 import com.hp.systinet.soa.tools.sdm.util.FileLocationHolderRegistry;
 
 import java.io.File;
@@ -27,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
+import org.apache.xmlbeans.XmlObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -193,5 +196,41 @@ public class SdmConfigExportTest {
 
         assertTrue(names(config.getArtifacts().getArtifactArray()).contains("contractArtifact"));
         assertEquals("string", config.getProperties().getPropertyArray(3).getPropertyType());
+    }
+
+    private static List<String> values(XmlObject occurrence) {
+        List<String> values = new ArrayList<String>();
+        for (XmlObject value : occurrence.selectPath("*")) {
+            values.add(value.getDomNode().getLocalName() + "=" + value.newCursor().getTextValue());
+        }
+        return values;
+    }
+
+    @Test
+    public void defaultValuesAreConvertedByTheirTypesConvertor() throws Exception {
+        File file = exporter("defaults.xml").createDefaultValuesFile(out("defaults.xml").getPath());
+        DefaultValuesDocumentBean document = DefaultValuesDocumentBean.Factory.parse(file);
+        assertTrue(document.validate());
+        PropertyDocumentBean.Property[] properties = document.getDefaultValues().getProperties().getPropertyArray();
+
+        assertEquals(2, properties.length);
+        assertEquals("tags", properties[0].getName());
+        assertEquals("text", properties[0].getType());
+        assertEquals(List.of("text=single"), values(properties[0].getSingleOccurency()));
+        assertEquals(List.of("text=b", "text=a", "text=c"), values(properties[0].getMultipleOccurency()));
+        assertEquals("bigInteger", properties[1].getType());
+        assertEquals(List.of("bigInteger=9223372036854775808"), values(properties[1].getSingleOccurency()));
+    }
+
+    @Test
+    public void aTypeWithoutConvertorStopsTheExportNamingPropertyAndType() throws Exception {
+        SdmConfigExportImpl exporter = (SdmConfigExportImpl) exporter("defaults.xml");
+        exporter.setPropertyTypesFile(resource("propertyTypes.xml"));
+        try {
+            exporter.createDefaultValuesFile(out("defaults.xml").getPath());
+            fail("a default value of a type without convertor was exported");
+        } catch (SdmTranslatorException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("tags") && e.getMessage().contains("string"));
+        }
     }
 }

@@ -1,0 +1,12 @@
+<?xml version="1.0" encoding="UTF-8"?>
+<!-- Turns an old scheduled value element into the scheduled value of the default values file, field by field. -->
+<xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform" xmlns="urn:sdm:default-values">
+    <xsl:output omit-xml-declaration="yes"/>
+    <xsl:template match="/*">
+        <scheduled>
+            <xsl:for-each select="*">
+                <xsl:element name="{local-name()}"><xsl:value-of select="."/></xsl:element>
+            </xsl:for-each>
+        </scheduled>
+    </xsl:template>
+</xsl:stylesheet>
