@@ -233,4 +233,42 @@ public class SdmConfigExportTest {
             assertTrue(e.getMessage(), e.getMessage().contains("tags") && e.getMessage().contains("string"));
         }
     }
+
+    @Test
+    public void propertiesAndArtifactsFollowTheExportRules() throws Exception {
+        SdmConfigurationDocumentBean.SdmConfiguration config = newSdmConfig(exporter("rules.xml"));
+
+        // abstractB is extended by nothing, and once it is gone neither is abstractA
+        assertEquals(List.of("artifactBase", "person"), names(config.getArtifacts().getArtifactArray()));
+
+        // legacyId is ignored, responsibleFor is the incoming side of a relationship
+        TPropertyBean[] properties = config.getProperties().getPropertyArray();
+        assertEquals(6, properties.length);
+        assertEquals("responsible", properties[2].getName());
+        assertEquals("responsibleFor", properties[2].getInverse());
+        assertEquals("urn:example:taxonomy:categories", properties[3].getTaxonomy());
+        assertEquals("retries", properties[4].getName());
+        assertEquals("integer", properties[4].getPropertyType());
+        assertEquals(1, properties[5].getAnnotations().getAnnotationArray().length);
+        assertEquals("ui.renderer", properties[5].getAnnotations().getAnnotationArray(0).getName());
+    }
+
+    @Test
+    public void fatalPropertyErrorsStopTheExport() throws Exception {
+        try {
+            exporter("tooLong.xml").createNewSDMConfigFile(out("tooLong.xml").getPath());
+            fail("a column longer than its type allows was exported");
+        } catch (SdmTranslatorException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("address") && e.getMessage().contains("255"));
+        }
+
+        SdmConfigExport untyped = exporter("untyped.xml");
+        try {
+            untyped.createNewSDMConfigFile(out("untyped.xml").getPath());
+            fail("a property without type was exported");
+        } catch (SdmTranslatorException e) {
+            assertEquals(5, untyped.getErrors().get(0).getCode());
+            assertTrue(e.getMessage(), e.getMessage().contains("untyped"));
+        }
+    }
 }
