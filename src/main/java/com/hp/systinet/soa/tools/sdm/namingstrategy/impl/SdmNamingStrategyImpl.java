@@ -104,9 +104,11 @@ public class SdmNamingStrategyImpl implements SdmNamingStrategy {
         if (exportConfigDocument == null) {
             try {
                 InputStream inputStream = exportConfigLocationHolder.getInputStream();
-                exportConfigDocument = ExportConfigDocumentBean.Factory.parse(inputStream);
-                // Close is skipped when parse throws, so the stream stays open on failure.
-                inputStream.close();
+                try {
+                    exportConfigDocument = ExportConfigDocumentBean.Factory.parse(inputStream);
+                } finally {
+                    inputStream.close();
+                }
             } catch (XmlException e) {
                 throw new SdmNamingStrategyException(e);
             } catch (IOException e) {
@@ -121,8 +123,11 @@ public class SdmNamingStrategyImpl implements SdmNamingStrategy {
         if (oldSdmDocumentBean == null) {
             try {
                 InputStream inputStream = oldSdmConfigLocationHolder.getInputStream();
-                oldSdmDocumentBean = SdmConfigurationDocumentBean.Factory.parse(inputStream);
-                inputStream.close();
+                try {
+                    oldSdmDocumentBean = SdmConfigurationDocumentBean.Factory.parse(inputStream);
+                } finally {
+                    inputStream.close();
+                }
             } catch (XmlException e) {
                 throw new SdmNamingStrategyException(e);
             } catch (IOException e) {
@@ -137,8 +142,11 @@ public class SdmNamingStrategyImpl implements SdmNamingStrategy {
         if (propertyTypesBean == null) {
             try {
                 InputStream inputStream = propertyTypesLocationHolder.getInputStream();
-                propertyTypesBean = PropertyTypesDocumentBean.Factory.parse(inputStream);
-                inputStream.close();
+                try {
+                    propertyTypesBean = PropertyTypesDocumentBean.Factory.parse(inputStream);
+                } finally {
+                    inputStream.close();
+                }
             } catch (XmlException e) {
                 throw new SdmNamingStrategyException(e);
             } catch (IOException e) {
