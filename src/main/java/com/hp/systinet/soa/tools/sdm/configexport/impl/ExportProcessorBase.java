@@ -58,7 +58,7 @@ public class ExportProcessorBase {
     }
 
     /**
-     * Parsing or read failures are wrapped in SdmTranslatorException. The stream is not closed if
+     * Parsing or read failures are wrapped in SdmTranslatorException. The stream is closed even if
      * parsing throws.
      */
     protected SdmConfigurationDocumentBean getOldSdmDocumentBean() throws SdmTranslatorException {
@@ -66,8 +66,11 @@ public class ExportProcessorBase {
             try {
                 InputStream inputStream = oldSdmConfigHolder.getInputStream();
 
-                oldSdmDocumentBean = SdmConfigurationDocumentBean.Factory.parse(inputStream);
-                inputStream.close();
+                try {
+                    oldSdmDocumentBean = SdmConfigurationDocumentBean.Factory.parse(inputStream);
+                } finally {
+                    inputStream.close();
+                }
             } catch (XmlException e) {
                 throw new SdmTranslatorException(e);
             } catch (IOException e) {
@@ -86,8 +89,11 @@ public class ExportProcessorBase {
             try {
                 InputStream inputStream = exportConfigHolder.getInputStream();
                 
-                exportConfigDocument = ExportConfigDocumentBean.Factory.parse(inputStream);
-                inputStream.close();
+                try {
+                    exportConfigDocument = ExportConfigDocumentBean.Factory.parse(inputStream);
+                } finally {
+                    inputStream.close();
+                }
             } catch (XmlException e) {
                 throw new SdmTranslatorException(e);
             } catch (IOException e) {
@@ -107,8 +113,11 @@ public class ExportProcessorBase {
             try {
                 InputStream inputStream = newSdmBaseHolder.getInputStream();
 
-                newSdmBase = com.hp.systinet.platform.sdm.xmlbeans.SdmConfigurationDocumentBean.Factory.parse(inputStream);
-                inputStream.close();
+                try {
+                    newSdmBase = com.hp.systinet.platform.sdm.xmlbeans.SdmConfigurationDocumentBean.Factory.parse(inputStream);
+                } finally {
+                    inputStream.close();
+                }
             } catch (XmlException e) {
                 throw new SdmTranslatorException(e);
             } catch (IOException e) {

@@ -22,6 +22,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -418,17 +419,25 @@ public class PropertyProcessor extends ExportProcessorBase {
             String xslTemplate = "/xsl/"+propertyType+CONVERTOR_FILE_SUFFIX;
             // getResourceAsStream returns null when no stylesheet exists for the type; a
             // StreamSource with no input then fails when the stylesheet is compiled below.
-            Source xsltSource = new StreamSource(getClass().getResourceAsStream(xslTemplate));
+            InputStream xsltStream = getClass().getResourceAsStream(xslTemplate);
+            Source xsltSource = new StreamSource(xsltStream);
 
             // the factory pattern supports different XSLT processors
            
-            Transformer transformer = transFact.newTransformer(xsltSource);
+            Transformer transformer;
+            try {
+                transformer = transFact.newTransformer(xsltSource);
+            } finally {
+                if (xsltStream != null) {
+                    xsltStream.close();
+                }
+            }
             
             // DOMResult appends the output under newNode, so repeated calls with the same
             // multipleOccurency node add one value after another.
             Result result = new DOMResult(newNode);
             transformer.transform(xmlSource, result);
-		} catch (TransformerException ex) {
+		} catch (TransformerException | IOException ex) {
 			// Any transformation failure is rethrown with the property name and type, which stops
 			// the export.
 			throw new SdmTranslatorException(new L10nSdmProcessor("PTYProcessor_could_not_transform_default_value_of_property").arg(propertyName).arg(propertyType), ex);

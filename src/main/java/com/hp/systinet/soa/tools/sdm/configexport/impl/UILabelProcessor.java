@@ -54,8 +54,11 @@ public class UILabelProcessor {
         FileOutputStream fos = new FileOutputStream(fileName);
         // Properties writes ISO 8859-1 with escapes, in no defined key order, after the comment
         // and a timestamp line.
-        properties.store(fos, "UI Labels");
-        fos.close();
+        try {
+            properties.store(fos, "UI Labels");
+        } finally {
+            fos.close();
+        }
 
         return outputFile;
     }

@@ -24,7 +24,12 @@ import com.hp.systinet.soa.tools.sdm.util.FileLocationHolderRegistry;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -57,6 +62,25 @@ public class SdmConfigExportTest {
         FileLocationHolderRegistry.configureHolder("oldSdmConfigLocation", resource(oldModel));
         FileLocationHolderRegistry.configureHolder("exportConfigLocation", "/xml/exportConfig.xml");
         return exporter;
+    }
+
+    /**
+     * The descriptors that this process holds open on the file, as Linux lists them.
+     */
+    private static int openDescriptors(File file) throws IOException {
+        int count = 0;
+        try (DirectoryStream<Path> descriptors = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            for (Path descriptor : descriptors) {
+                try {
+                    if (Files.readSymbolicLink(descriptor).equals(file.getAbsoluteFile().toPath())) {
+                        count++;
+                    }
+                } catch (IOException e) {
+                    // closed while listed
+                }
+            }
+        }
+        return count;
     }
 
     private File out(String name) {
@@ -161,6 +185,17 @@ public class SdmConfigExportTest {
         assertEquals("Doc title", labels.getProperty("sdm.config.propertygroup.documentation.property.title.label"));
         assertEquals("Keywords.", labels.getProperty("sdm.config.property.tags.description"));
         assertEquals("Tags", labels.getProperty("sdm.config.property.tags.multiple.label"));
+    }
+
+    @Test
+    public void aFailedLabelsWriteClosesTheFile() throws Exception {
+        File full = new File("/dev/full");
+        try {
+            exporter("sdmConfig.xml").createUiLabelsFile(full.getPath());
+            fail("labels were written to a full device");
+        } catch (IOException e) {
+            assertEquals(0, openDescriptors(full));
+        }
     }
 
     @Test
