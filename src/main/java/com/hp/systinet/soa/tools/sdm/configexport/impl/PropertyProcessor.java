@@ -450,11 +450,11 @@ public class PropertyProcessor extends ExportProcessorBase {
      */
     public List<String> newSystemProperties() {
         List<String> retList = new ArrayList<String>();
-        PropertyGroupsDocumentBean.PropertyGroups pgs = getNewSdmBase().getSdmConfiguration().getPropertyGroups();
-        TPropertyGroupBean tpgb = pgs.getPropertyGroupArray(0);
-        TArtifactPropertyDeclarationBean[] tapdbs = tpgb.getPropertyArray();
-        for (TArtifactPropertyDeclarationBean tapdb : tapdbs) {
-            retList.add(tapdb.getName());
+        PropertyGroupsDocumentBean.PropertyGroups basePropertyGroups = getNewSdmBase().getSdmConfiguration().getPropertyGroups();
+        TPropertyGroupBean firstPropertyGroup = basePropertyGroups.getPropertyGroupArray(0);
+        TArtifactPropertyDeclarationBean[] groupProperties = firstPropertyGroup.getPropertyArray();
+        for (TArtifactPropertyDeclarationBean groupProperty : groupProperties) {
+            retList.add(groupProperty.getName());
         }
         return retList;
     }
