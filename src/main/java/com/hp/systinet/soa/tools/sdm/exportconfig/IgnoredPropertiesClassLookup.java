@@ -21,12 +21,10 @@ class IgnoredPropertiesClassLookup
      */
     static Class loadClass(String name) {
         try {
-            Class result = null;
             try {
                 // Uses the caller's defining loader, so the class must be visible from this
                 // package's loader.
-                result = Class.forName(name);
-                return result;
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw (NoClassDefFoundError)
                 new NoClassDefFoundError().initCause(e);

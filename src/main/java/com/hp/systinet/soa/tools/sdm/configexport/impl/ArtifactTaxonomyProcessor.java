@@ -87,8 +87,7 @@ public class ArtifactTaxonomyProcessor extends ExportProcessorBase {
     private boolean isArtifactSystem(String artifactUri) {
         ArtifactDescriptorDocumentBean.ArtifactDescriptor[] artifactDescriptorArray = getOldSdmDocumentBean().getSdmConfiguration().getArtifactDescriptors().getArtifactDescriptorArray();
         for (ArtifactDescriptorDocumentBean.ArtifactDescriptor artifactDescriptor : artifactDescriptorArray) {
-            String _artifactUri = artifactDescriptor.getUri();
-            if (artifactUri.equals(_artifactUri)) {
+            if (artifactUri.equals(artifactDescriptor.getUri())) {
                 AnnotationsDocumentBean.Annotations annotations = artifactDescriptor.getAnnotations();
                 if (annotations != null && annotations.getAnnotationArray() != null) {
                     AnnotationDocumentBean.Annotation[] annotationArray = annotations.getAnnotationArray();
